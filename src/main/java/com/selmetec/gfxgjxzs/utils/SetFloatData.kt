@@ -1,0 +1,13 @@
+package com.selmetec.gfxgjxzs.utils
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.PreferencesKeys
+
+/**
+ * 设置Float类型的值
+ * @param key 键
+ * @param value 值
+ */
+fun MutablePreferences.setFloatData(key: String, value: Float) {
+    set(PreferencesKeys.floatKey(key), value)
+}
