@@ -11,7 +11,7 @@ object SerialConfig {
 
     var isTokenExpired: Boolean by serial(false)
 
-    var AdFlag: Int by serial(0)
+    var adFlag: Int by serial(0)
 
     var versionCode : String by serial("")
 

@@ -382,7 +382,7 @@ class StartOptimizeActivity :
             mDialog.dismiss()
             // The prompt is dismissed before the ad is requested, so cancel and ok each close it
             // exactly once.
-            AdUtil.requestRewardAd(requireActivity(), object : AdUtil.AdListener{
+            AdUtil.requestRewardAd(this, object : AdUtil.AdListener{
                 override fun onSuccess() {
                     Thread{
                         sleep(1000)

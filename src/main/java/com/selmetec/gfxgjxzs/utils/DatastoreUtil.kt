@@ -94,7 +94,7 @@ class DatastoreUtil private constructor() {
     }
 
     //将一个Int数据写入到DataStore中
-    private suspend fun putIntData(key: String, value: Int): Preferences {
+    internal suspend fun putIntData(key: String, value: Int): Preferences {
         //取出Application对象
         return ContactAssistantApplication.application.dataStore.edit {
             // edit suspends until the change is stored and returns the new snapshot.
@@ -103,28 +103,28 @@ class DatastoreUtil private constructor() {
     }
 
     //将一个String数据写入到DataStore中
-    private suspend fun putStringData(key: String, value: String): Preferences {
+    internal suspend fun putStringData(key: String, value: String): Preferences {
         return ContactAssistantApplication.application.dataStore.edit {
             it[stringPreferencesKey(key)] = value
         }
     }
 
     //将一个Long数据写入到DataStore中
-    private suspend fun putLongData(key: String, value: Long): Preferences {
+    internal suspend fun putLongData(key: String, value: Long): Preferences {
         return ContactAssistantApplication.application.dataStore.edit {
             it[longPreferencesKey(key)] = value
         }
     }
 
     //将一个Float数据写入到DataStore中
-    private suspend fun putFloatData(key: String, value: Float): Preferences {
+    internal suspend fun putFloatData(key: String, value: Float): Preferences {
         return ContactAssistantApplication.application.dataStore.edit {
             it[floatPreferencesKey(key)] = value
         }
     }
 
     //将一个Boolean数据写入到DataStore中
-    private suspend fun putBooleanData(key: String, value: Boolean): Preferences {
+    internal suspend fun putBooleanData(key: String, value: Boolean): Preferences {
         return ContactAssistantApplication.application.dataStore.edit {
             it[booleanPreferencesKey(key)] = value
         }

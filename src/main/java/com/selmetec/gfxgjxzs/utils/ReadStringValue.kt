@@ -1,6 +1,6 @@
 package com.selmetec.gfxgjxzs.utils
 
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 import com.selmetec.gfxgjxzs.ContactAssistantApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
 suspend fun readStringValue(key: String, defaultValue: String): String {
     val dataStoreFlow = ContactAssistantApplication.application.dataStore.data
     // A key that was never stored yields defaultValue.
-    val valueFlow = dataStoreFlow.map { it[PreferencesKeys.stringKey(key)] ?: defaultValue }
+    val valueFlow = dataStoreFlow.map { it[stringPreferencesKey(key)] ?: defaultValue }
     // first() takes one snapshot and stops collecting, so later writes are not seen.
     return valueFlow.first()
 }

@@ -1,7 +1,7 @@
 package com.selmetec.gfxgjxzs.utils
 
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
 
 /**
  * 设置Boolean类型的值
@@ -9,5 +9,5 @@ import androidx.datastore.preferences.core.PreferencesKeys
  * @param value 值
  */
 fun MutablePreferences.setBooleanData(key: String, value: Boolean) {
-    set(PreferencesKeys.booleanKey(key), value)
+    set(booleanPreferencesKey(key), value)
 }

@@ -1,7 +1,7 @@
 package com.selmetec.gfxgjxzs.utils
 
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.floatPreferencesKey
 
 /**
  * 设置Float类型的值
@@ -9,5 +9,5 @@ import androidx.datastore.preferences.core.PreferencesKeys
  * @param value 值
  */
 fun MutablePreferences.setFloatData(key: String, value: Float) {
-    set(PreferencesKeys.floatKey(key), value)
+    set(floatPreferencesKey(key), value)
 }

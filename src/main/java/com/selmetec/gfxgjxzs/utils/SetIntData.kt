@@ -1,7 +1,7 @@
 package com.selmetec.gfxgjxzs.utils
 
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.intPreferencesKey
 
 /**
  * 设置Int类型的值
@@ -9,5 +9,5 @@ import androidx.datastore.preferences.core.PreferencesKeys
  * @param value 值
  */
 fun MutablePreferences.setIntData(key: String, value: Int) {
-    set(PreferencesKeys.intKey(key), value)
+    set(intPreferencesKey(key), value)
 }

@@ -1,7 +1,7 @@
 package com.selmetec.gfxgjxzs.utils
 
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.longPreferencesKey
 
 /**
  * 设置Long类型的值
@@ -9,5 +9,5 @@ import androidx.datastore.preferences.core.PreferencesKeys
  * @param value 值
  */
 fun MutablePreferences.setLongData(key: String, value: Long) {
-    set(PreferencesKeys.longKey(key), value)
+    set(longPreferencesKey(key), value)
 }
