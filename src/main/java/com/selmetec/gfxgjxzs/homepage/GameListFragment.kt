@@ -2,6 +2,7 @@ package com.selmetec.gfxgjxzs.homepage
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.selmetec.gfxgjxzs.R
@@ -32,7 +33,7 @@ class GameListFragment : EngineFragment<FragmentItemHomeBinding>(R.layout.fragme
             }
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-                val item = ItemHomeFragmentBinding.bind(holder.itemView)
+                val item = DataBindingUtil.getBinding<ItemHomeFragmentBinding>(holder.itemView)!!
                 item.m = games[position]
                 item.executePendingBindings()
                 holder.itemView.throttleClick {
