@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.TextPaint
+import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.Gravity
 import android.view.View
@@ -83,6 +84,8 @@ class OptimizeCareDialog : EngineDialogFragment<DialogOptimizeCareBinding>(R.lay
         )
         // 3. 将 SpannableString 设置到 TextView
         binding.tvContent.text = spannableString
+        // Without a link movement method the span never receives taps.
+        binding.tvContent.movementMethod = LinkMovementMethod.getInstance()
         binding.tvContent.setOnClickListener {
             if (it is TextView) {
                 // Both suffixes come from tips, so they match while tvContent still shows this

@@ -38,7 +38,10 @@ class StarListAdapter : ListAdapter<StarFile, StarListAdapter.ViewHolder>(DIFF_C
         val item = getItem(position)
         holder.bind(item)
         holder.itemView.setOnClickListener {
-            onItemClickListener?.invoke(item, position, currentList)
+            // The row's position is read at tap time: a later list may move the row without
+            // rebinding it.
+            val current = holder.bindingAdapterPosition
+            if (current != RecyclerView.NO_POSITION) onItemClickListener?.invoke(getItem(current), current, currentList)
         }
     }
 

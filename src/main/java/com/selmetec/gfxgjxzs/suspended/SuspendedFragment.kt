@@ -5,6 +5,7 @@ import android.content.Intent
 import android.provider.Settings
 import android.view.Gravity
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.PopupMenu
 import android.widget.SeekBar
 import androidx.core.graphics.toColorInt
@@ -151,11 +152,11 @@ class SuspendedFragment : EngineFragment<FragmentSuspendedBinding>(R.layout.frag
 
 
         binding.run {
-            switchNetStart.setOnCheckedChangeListener { _, isChecked ->
+            switchNetStart.setOnCheckedChangeListener { button, isChecked ->
+                if (reverting) return@setOnCheckedChangeListener
                 if (SerialConfig.adFlag == 1) {
                     // When adFlag is 1, the setting is saved and the service restarted only after
-                    // the reward ad succeeds. On failure nothing is saved, even though the switch
-                    // has already changed on screen.
+                    // the reward ad succeeds. On failure nothing is saved and the switch flips back.
                     AdUtil.requestRewardAd(requireActivity(), object : AdUtil.AdListener {
                         override fun onSuccess() {
                             DatastoreUtil.getInstance().saveValue("is_open_speed", isChecked)
@@ -167,6 +168,7 @@ class SuspendedFragment : EngineFragment<FragmentSuspendedBinding>(R.layout.frag
                         }
 
                         override fun onFailure() {
+                            button.undo(isChecked)
                         }
                     })
 
@@ -179,7 +181,8 @@ class SuspendedFragment : EngineFragment<FragmentSuspendedBinding>(R.layout.frag
                     checkper()
                 }
             }
-            switchFrameStart.setOnCheckedChangeListener { _, isChecked ->
+            switchFrameStart.setOnCheckedChangeListener { button, isChecked ->
+                if (reverting) return@setOnCheckedChangeListener
                 if (SerialConfig.adFlag == 1) {
                     AdUtil.requestRewardAd(requireActivity(), object : AdUtil.AdListener {
                         override fun onSuccess() {
@@ -189,6 +192,7 @@ class SuspendedFragment : EngineFragment<FragmentSuspendedBinding>(R.layout.frag
                         }
 
                         override fun onFailure() {
+                            button.undo(isChecked)
                         }
                     })
 
@@ -199,7 +203,8 @@ class SuspendedFragment : EngineFragment<FragmentSuspendedBinding>(R.layout.frag
                     checkper()
                 }
             }
-            timeNetStart.setOnCheckedChangeListener { _, isChecked ->
+            timeNetStart.setOnCheckedChangeListener { button, isChecked ->
+                if (reverting) return@setOnCheckedChangeListener
                 if (SerialConfig.adFlag == 1) {
                     AdUtil.requestRewardAd(requireActivity(), object : AdUtil.AdListener {
                         override fun onSuccess() {
@@ -209,7 +214,7 @@ class SuspendedFragment : EngineFragment<FragmentSuspendedBinding>(R.layout.frag
                         }
 
                         override fun onFailure() {
-
+                            button.undo(isChecked)
                         }
                     })
 
@@ -220,7 +225,8 @@ class SuspendedFragment : EngineFragment<FragmentSuspendedBinding>(R.layout.frag
                 }
 
             }
-            switchPowerStart.setOnCheckedChangeListener { _, isChecked ->
+            switchPowerStart.setOnCheckedChangeListener { button, isChecked ->
+                if (reverting) return@setOnCheckedChangeListener
                 if (SerialConfig.adFlag == 1) {
                     AdUtil.requestRewardAd(requireActivity(), object : AdUtil.AdListener {
                         override fun onSuccess() {
@@ -230,6 +236,7 @@ class SuspendedFragment : EngineFragment<FragmentSuspendedBinding>(R.layout.frag
                         }
 
                         override fun onFailure() {
+                            button.undo(isChecked)
                         }
                     })
 
@@ -244,6 +251,15 @@ class SuspendedFragment : EngineFragment<FragmentSuspendedBinding>(R.layout.frag
         }
     }
 
+
+    /** Set while a switch is put back after a failed ad, so its listener does not run again. */
+    private var reverting = false
+
+    private fun CompoundButton.undo(isChecked: Boolean) {
+        reverting = true
+        this.isChecked = !isChecked
+        reverting = false
+    }
 
     override fun onResume() {
         super.onResume()

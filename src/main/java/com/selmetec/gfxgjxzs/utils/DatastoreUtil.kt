@@ -40,8 +40,9 @@ class DatastoreUtil private constructor() {
     //写入到DataStore文件缓存中
     fun <T> saveValue(key: String, value: T) {
         // Fire-and-forget: this returns before the write is stored, so a getValue call made right
-        // after may still see the old value or the default.
-        CoroutineScope(Dispatchers.IO).launch {
+        // after may still see the old value or the default. Unconfined queues the write with the
+        // store before returning, so writes are stored in call order.
+        CoroutineScope(Dispatchers.Unconfined).launch {
             // The stored type follows the value's runtime type, so it must be read back with a
             // default of that same type. Values of any other type are not written at all.
             when (value) {

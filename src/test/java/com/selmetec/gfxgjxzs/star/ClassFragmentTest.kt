@@ -109,6 +109,20 @@ class ClassFragmentTest {
     }
 
     @Test
+    fun aRowMovedByANewListWithoutRebindingReportsItsCurrentPosition() {
+        openPage()
+        val taps = mutableListOf<Pair<String, Int>>()
+        adapter.setOnItemClickListener { item, position, list -> assertSame(item, list[position]); taps += item.name to position }
+        val shown = adapter.currentList.toList()
+        adapter.submitList(listOf(StarFile(99, "新增", R.mipmap.icon_zhunpic11, "", false)) + shown)
+        val end = System.currentTimeMillis() + 5000
+        while (adapter.itemCount != shown.size + 1 && System.currentTimeMillis() < end) { idle(); Thread.sleep(20) }
+        idle()
+        cell(2).performClick()
+        assertEquals(listOf("圆点" to 2), taps)
+    }
+
+    @Test
     fun sizeAndColourMenusSaveAndShowThePick() {
         openPage()
         binding.sivSize.performClick()

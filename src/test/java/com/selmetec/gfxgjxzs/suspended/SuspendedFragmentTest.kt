@@ -12,9 +12,11 @@ import android.widget.Switch
 import android.widget.TextView
 import com.selmetec.gfxgjxzs.MainActivity
 import com.selmetec.gfxgjxzs.R
+import com.selmetec.gfxgjxzs.SerialConfig
 import com.selmetec.gfxgjxzs.service.FloatingWindowService
 import com.selmetec.gfxgjxzs.utils.DatastoreUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -80,6 +82,21 @@ class SuspendedFragmentTest {
             saved("is_open_$key", true)
             serviceRestarted()
         }
+    }
+
+    @Test
+    fun withTheAdFlagAFailedAdPutsEachSwitchBackAndSavesNothing() {
+        ShadowSettings.setCanDrawOverlays(true)
+        SerialConfig.adFlag = 1
+        openPage()
+        listOf(R.id.switchNetStart to "speed", R.id.switchFrameStart to "fps", R.id.timeNetStart to "time", R.id.switchPowerStart to "power").forEach { (id, key) ->
+            val switch = activity.findViewById<Switch>(id)
+            switch.performClick()
+            assertFalse(switch.isChecked)
+            assertEquals(false, DatastoreUtil.getInstance().getValue("is_open_$key", false))
+        }
+        assertNull(shadowOf(app).nextStoppedService)
+        assertNull(shadowOf(app).nextStartedService)
     }
 
     @Test

@@ -3,15 +3,18 @@ package com.selmetec.gfxgjxzs.utils
 import androidx.datastore.preferences.core.edit
 import com.selmetec.gfxgjxzs.ContactAssistantApplication
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.CountDownLatch
 
 @RunWith(RobolectricTestRunner::class)
 class DataStoreJobsTest {
@@ -79,5 +82,27 @@ class DataStoreJobsTest {
         scope.saveValue(util, "saved", 42L)
         assertFalse(scope.isActive)
         assertEquals(42L, LongValueLoader("saved", 0L).load())
+        // other types are kept as text, null as ""
+        val other = CoroutineScope(Job())
+        other.saveValue(util, "double", 1.5)
+        assertFalse(other.isActive)
+        assertEquals("1.5", readStringValue("double", "none"))
+        CoroutineScope(Job()).saveValue(util, "null", null)
+        assertEquals("", readStringValue("null", "none"))
+    }
+
+    @Test
+    fun quickSavesOfOneKeyLandInCallOrder() {
+        // every IO thread is held by other work, so a write left waiting for one starts late
+        val release = CountDownLatch(1)
+        val held = CountDownLatch(64)
+        repeat(64) { CoroutineScope(Dispatchers.IO).launch { held.countDown(); release.await() } }
+        held.await()
+        util.saveValue("size", 1)
+        val later = CoroutineScope(Dispatchers.Unconfined).launch { util.putIntData("size", 2) }
+        release.countDown()
+        runBlocking { later.join() }
+        Thread.sleep(500)
+        assertEquals(2, util.getValue<Int>("size", 0))
     }
 }
