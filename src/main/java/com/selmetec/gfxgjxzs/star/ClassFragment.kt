@@ -18,6 +18,7 @@ import com.selmetec.gfxgjxzs.ad.AdUtil
 import com.selmetec.gfxgjxzs.base.EngineFragment
 import com.selmetec.gfxgjxzs.databinding.FragmentClassBinding
 import com.selmetec.gfxgjxzs.service.FloatingWindowService
+import com.selmetec.gfxgjxzs.utils.DatastoreKey
 import com.selmetec.gfxgjxzs.utils.DatastoreUtil
 import com.selmetec.gfxgjxzs.utils.dp2px
 import com.selmetec.gfxgjxzs.view.SettingItemView
@@ -34,7 +35,7 @@ class ClassFragment : EngineFragment<FragmentClassBinding> ( R.layout.fragment_c
      * Keep this list parallel to colors. The menu item id is the index used to pick the colour, so
      * both lists need the same order and length.
      */
-    private val netColor  = listOf("红色", "白色", "黑色", "蓝色", "绿色" ,"紫色")
+    private val colorTitles  = listOf("红色", "白色", "黑色", "蓝色", "绿色" ,"紫色")
 
 
     //显示的颜色
@@ -52,11 +53,11 @@ class ClassFragment : EngineFragment<FragmentClassBinding> ( R.layout.fragment_c
         StarListAdapter()
     }
 
-    private val startList1 =  arrayListOf<StarFile>()
-    private val startList2 =  arrayListOf<StarFile>()
-    private val startList3 =  arrayListOf<StarFile>()
-    private val startList4 =  arrayListOf<StarFile>()
-    private val startList5 =  arrayListOf<StarFile>()
+    private val standardStars =  arrayListOf<StarFile>()
+    private val headshotStars =  arrayListOf<StarFile>()
+    private val scopeStars =  arrayListOf<StarFile>()
+    private val coolStars =  arrayListOf<StarFile>()
+    private val gradientStars =  arrayListOf<StarFile>()
 
 
     override fun initView() {
@@ -70,7 +71,7 @@ class ClassFragment : EngineFragment<FragmentClassBinding> ( R.layout.fragment_c
                 binding.tvValue.text = "${ progress }%"
                 binding.tvValue2.text = "${ progress }%"
                 // Saved as a fraction, so progress 75 is stored as 0.75.
-                DatastoreUtil.getInstance().saveValue("floating_alpha",
+                DatastoreUtil.getInstance().saveValue(DatastoreKey.floating_alpha,
                     progress.toFloat() / 100
                 )
             }
@@ -103,7 +104,7 @@ class ClassFragment : EngineFragment<FragmentClassBinding> ( R.layout.fragment_c
             list.forEachIndexed{ index, starFile ->
                 if( index == position ){
                     starFile.hasSelect = true
-                    DatastoreUtil.getInstance().saveValue("floating_image",  starFile.imageSrc)
+                    DatastoreUtil.getInstance().saveValue(DatastoreKey.floating_image,  starFile.imageSrc)
                 }  else{
                     starFile.hasSelect = false
                 }
@@ -115,7 +116,7 @@ class ClassFragment : EngineFragment<FragmentClassBinding> ( R.layout.fragment_c
             // Stopping first means the start that follows launches a fresh service instead of
             // delivering another start to one already running.
             closeFloat()
-            checkper()
+            checkOverlayPermission()
         }
         binding.startBtn.setOnClickListener {
 
@@ -125,9 +126,9 @@ class ClassFragment : EngineFragment<FragmentClassBinding> ( R.layout.fragment_c
             if( SerialConfig.adFlag == 1){
                 AdUtil.requestRewardAd(requireActivity(), object : AdUtil.AdListener{
                     override fun onSuccess() {
-                        DatastoreUtil.getInstance().saveValue("is_open_floating",  true)
+                        DatastoreUtil.getInstance().saveValue(DatastoreKey.is_open_floating,  true)
                         closeFloat()
-                        checkper()
+                        checkOverlayPermission()
                     }
 
                     override fun onFailure() {
@@ -136,9 +137,9 @@ class ClassFragment : EngineFragment<FragmentClassBinding> ( R.layout.fragment_c
                 })
 
             }else{
-                DatastoreUtil.getInstance().saveValue("is_open_floating",  true)
+                DatastoreUtil.getInstance().saveValue(DatastoreKey.is_open_floating,  true)
                 closeFloat()
-                checkper()
+                checkOverlayPermission()
             }
 
 
@@ -147,7 +148,7 @@ class ClassFragment : EngineFragment<FragmentClassBinding> ( R.layout.fragment_c
 
 
         }
-        // This only stops the service; "is_open_floating" keeps its saved value.
+        // This only stops the service; DatastoreKey.is_open_floating keeps its saved value.
         binding.defaultBtn.setOnClickListener {
             closeFloat()
 
@@ -158,7 +159,7 @@ class ClassFragment : EngineFragment<FragmentClassBinding> ( R.layout.fragment_c
 
 
 
-    fun checkper(){
+    fun checkOverlayPermission(){
 
         // 检查是否已授予悬浮窗权限
         if (!Settings.canDrawOverlays(requireActivity())) {
@@ -210,7 +211,7 @@ class ClassFragment : EngineFragment<FragmentClassBinding> ( R.layout.fragment_c
         initList()
 
 
-        mStarListAdapter.submitList( startList1 )
+        mStarListAdapter.submitList( standardStars )
 
 
         binding.sivSize.setTitle("准星大小","准星尺寸")
@@ -219,16 +220,16 @@ class ClassFragment : EngineFragment<FragmentClassBinding> ( R.layout.fragment_c
 
 
         binding.sivColor.setTitle("准星颜色","准星颜色")
-        binding.sivColor.setValue( netColor[0] )
+        binding.sivColor.setValue( colorTitles[0] )
 
         binding.tvValue3.setText(starTitles[0])
         binding.tvValue4.setText(starTitles[0])
 
         // 绑定每个布局点击逻辑
-        setupPopupMenu2(binding.tvValue3, starTitles)
+        setupStarStylePopupMenu(binding.tvValue3, starTitles)
 
         setupPopupMenu(binding.sivSize, sizeTitles)
-        setupPopupMenu(binding.sivColor, netColor )
+        setupPopupMenu(binding.sivColor, colorTitles )
     }
 
 
@@ -250,8 +251,8 @@ class ClassFragment : EngineFragment<FragmentClassBinding> ( R.layout.fragment_c
             val popup = PopupMenu( requireContext(), it.findViewById<View>(R.id.tvValue), Gravity.END)
 
             // 动态添加菜单项
-            dataList.forEachIndexed{ index,about ->
-                popup.menu.add(Menu.NONE, index, index, about)
+            dataList.forEachIndexed{ index,title ->
+                popup.menu.add(Menu.NONE, index, index, title)
             }
 
 
@@ -262,14 +263,14 @@ class ClassFragment : EngineFragment<FragmentClassBinding> ( R.layout.fragment_c
 
                 // item.itemId is the position in dataList, so it indexes colors directly.
                 if( view.id== R.id.sivColor ){
-                    DatastoreUtil.getInstance().saveValue("floating_color",
+                    DatastoreUtil.getInstance().saveValue(DatastoreKey.floating_color,
                         Color.parseColor(colors[item.itemId]))
 
                 }
 
                 if( view.id == R.id.sivSize ){
 
-                    DatastoreUtil.getInstance().saveValue("floating_size",
+                    DatastoreUtil.getInstance().saveValue(DatastoreKey.floating_size,
                         sizeValue[ item.itemId] )
                 }
 
@@ -283,7 +284,7 @@ class ClassFragment : EngineFragment<FragmentClassBinding> ( R.layout.fragment_c
     }
 
 
-    private fun setupPopupMenu2( view: View , dataList : List<String> ) {
+    private fun setupStarStylePopupMenu( view: View , dataList : List<String> ) {
 
         view.setOnClickListener{
 
@@ -291,8 +292,8 @@ class ClassFragment : EngineFragment<FragmentClassBinding> ( R.layout.fragment_c
             val popup = PopupMenu( requireContext(), it, Gravity.END)
 
             // 动态添加菜单项
-            dataList.forEachIndexed{ index,about ->
-                popup.menu.add(Menu.NONE, index, index, about)
+            dataList.forEachIndexed{ index,title ->
+                popup.menu.add(Menu.NONE, index, index, title)
             }
 
 
@@ -301,17 +302,17 @@ class ClassFragment : EngineFragment<FragmentClassBinding> ( R.layout.fragment_c
 
                 when(item.itemId){
                     // Item ids follow the order of starTitles, so each position maps to the list
-                    // with the same number.
+                    // of that style.
                     0 -> {
-                        mStarListAdapter.submitList( startList1 )
+                        mStarListAdapter.submitList( standardStars )
 
                     }
                     1 -> {
-                        mStarListAdapter.submitList( startList2 )
+                        mStarListAdapter.submitList( headshotStars )
                     }
-                    2 -> { mStarListAdapter.submitList( startList3 ) }
-                    3 -> { mStarListAdapter.submitList( startList4 ) }
-                    4 -> { mStarListAdapter.submitList( startList5 ) }
+                    2 -> { mStarListAdapter.submitList( scopeStars ) }
+                    3 -> { mStarListAdapter.submitList( coolStars ) }
+                    4 -> { mStarListAdapter.submitList( gradientStars ) }
                 }
 
 
@@ -330,38 +331,38 @@ class ClassFragment : EngineFragment<FragmentClassBinding> ( R.layout.fragment_c
     // 经典、圆点、准星、圆环、十字、方形
     private fun initList(){
 
-        startList1.add( StarFile( 1,"经典",R.mipmap.icon_zhunpic11,"",false ) )
-        startList1.add( StarFile( 2,"圆点",R.mipmap.icon_zhunpic12,"",false ) )
-        startList1.add( StarFile( 3,"准星",R.mipmap.icon_zhunpic13,"",false ) )
-        startList1.add( StarFile( 4,"圆环",R.mipmap.icon_zhunpic14,"",false ) )
-        startList1.add( StarFile( 5,"十字",R.mipmap.icon_zhunpic15,"",false ) )
-        startList1.add( StarFile( 6,"方形",R.mipmap.icon_zhunpic16,"",false ) )
+        standardStars.add( StarFile( 1,"经典",R.mipmap.icon_zhunpic11,"",false ) )
+        standardStars.add( StarFile( 2,"圆点",R.mipmap.icon_zhunpic12,"",false ) )
+        standardStars.add( StarFile( 3,"准星",R.mipmap.icon_zhunpic13,"",false ) )
+        standardStars.add( StarFile( 4,"圆环",R.mipmap.icon_zhunpic14,"",false ) )
+        standardStars.add( StarFile( 5,"十字",R.mipmap.icon_zhunpic15,"",false ) )
+        standardStars.add( StarFile( 6,"方形",R.mipmap.icon_zhunpic16,"",false ) )
 
 
         // Entries are kept in display order, not id order; ids are unique across all five lists.
-        startList2.add( StarFile( 9,"十字",R.mipmap.icon_zhunpic23,"",false ) )
-        startList2.add( StarFile( 7,"爆头-1",R.mipmap.icon_zhunpic21,"",false ) )
-        startList2.add( StarFile( 8,"爆头-2",R.mipmap.icon_zhunpic22,"",false ) )
-        startList2.add( StarFile( 10,"爆头-3",R.mipmap.icon_zhunpic24,"",false ) )
-        startList2.add( StarFile( 11,"爆头-4",R.mipmap.icon_zhunpic25,"",false ) )
-        startList2.add( StarFile( 12,"爆头-5",R.mipmap.icon_zhunpic26,"",false ) )
+        headshotStars.add( StarFile( 9,"十字",R.mipmap.icon_zhunpic23,"",false ) )
+        headshotStars.add( StarFile( 7,"爆头-1",R.mipmap.icon_zhunpic21,"",false ) )
+        headshotStars.add( StarFile( 8,"爆头-2",R.mipmap.icon_zhunpic22,"",false ) )
+        headshotStars.add( StarFile( 10,"爆头-3",R.mipmap.icon_zhunpic24,"",false ) )
+        headshotStars.add( StarFile( 11,"爆头-4",R.mipmap.icon_zhunpic25,"",false ) )
+        headshotStars.add( StarFile( 12,"爆头-5",R.mipmap.icon_zhunpic26,"",false ) )
 
-        startList3.add( StarFile( 13,"倍镜-1",R.mipmap.icon_zhunpic31,"",false ) )
-        startList3.add( StarFile( 14,"倍镜-2",R.mipmap.icon_zhunpic32,"",false ) )
-        startList3.add( StarFile( 15,"倍镜-3",R.mipmap.icon_zhunpic33,"",false ) )
-        startList3.add( StarFile( 16,"倍镜-4",R.mipmap.icon_zhunpic34,"",false ) )
+        scopeStars.add( StarFile( 13,"倍镜-1",R.mipmap.icon_zhunpic31,"",false ) )
+        scopeStars.add( StarFile( 14,"倍镜-2",R.mipmap.icon_zhunpic32,"",false ) )
+        scopeStars.add( StarFile( 15,"倍镜-3",R.mipmap.icon_zhunpic33,"",false ) )
+        scopeStars.add( StarFile( 16,"倍镜-4",R.mipmap.icon_zhunpic34,"",false ) )
 
-        startList4.add( StarFile( 17,"圆环",R.mipmap.icon_zhunpic41,"",false ) )
-        startList4.add( StarFile( 18,"菱形",R.mipmap.icon_zhunpic42,"",false ) )
-        startList4.add( StarFile( 19,"十字",R.mipmap.icon_zhunpic43,"",false ) )
-        startList4.add( StarFile( 20,"圆圈",R.mipmap.icon_zhunpic44,"",false ) )
-        startList4.add( StarFile( 21,"方形",R.mipmap.icon_zhunpic45,"",false ) )
+        coolStars.add( StarFile( 17,"圆环",R.mipmap.icon_zhunpic41,"",false ) )
+        coolStars.add( StarFile( 18,"菱形",R.mipmap.icon_zhunpic42,"",false ) )
+        coolStars.add( StarFile( 19,"十字",R.mipmap.icon_zhunpic43,"",false ) )
+        coolStars.add( StarFile( 20,"圆圈",R.mipmap.icon_zhunpic44,"",false ) )
+        coolStars.add( StarFile( 21,"方形",R.mipmap.icon_zhunpic45,"",false ) )
 
 
-        startList5.add( StarFile( 22,"渐变-1",R.mipmap.icon_zhunpic51,"",false ) )
-        startList5.add( StarFile( 23,"渐变-2",R.mipmap.icon_zhunpic52,"",false ) )
-        startList5.add( StarFile( 24,"渐变-3",R.mipmap.icon_zhunpic53,"",false ) )
-        startList5.add( StarFile( 25,"渐变-4",R.mipmap.icon_zhunpic54,"",false ) )
+        gradientStars.add( StarFile( 22,"渐变-1",R.mipmap.icon_zhunpic51,"",false ) )
+        gradientStars.add( StarFile( 23,"渐变-2",R.mipmap.icon_zhunpic52,"",false ) )
+        gradientStars.add( StarFile( 24,"渐变-3",R.mipmap.icon_zhunpic53,"",false ) )
+        gradientStars.add( StarFile( 25,"渐变-4",R.mipmap.icon_zhunpic54,"",false ) )
 
 
     }

@@ -16,17 +16,18 @@ import com.selmetec.gfxgjxzs.ad.AdUtil
 import com.selmetec.gfxgjxzs.base.EngineFragment
 import com.selmetec.gfxgjxzs.databinding.FragmentSuspendedBinding
 import com.selmetec.gfxgjxzs.service.FloatingWindowService
+import com.selmetec.gfxgjxzs.utils.DatastoreKey
 import com.selmetec.gfxgjxzs.utils.DatastoreUtil
 
 class SuspendedFragment : EngineFragment<FragmentSuspendedBinding>(R.layout.fragment_suspended) {
 
-    private val netColor = listOf("绿色", "蓝色", "紫色", "红色")
+    private val netColorTitles = listOf("绿色", "蓝色", "紫色", "红色")
 
-    private val frameColor = listOf("绿色", "蓝色", "紫色", "红色")
+    private val frameColorTitles = listOf("绿色", "蓝色", "紫色", "红色")
 
-    private val timeColor = listOf("绿色", "蓝色", "紫色", "红色")
+    private val timeColorTitles = listOf("绿色", "蓝色", "紫色", "红色")
 
-    private val powerColor = listOf("绿色", "蓝色", "紫色", "红色")
+    private val powerColorTitles = listOf("绿色", "蓝色", "紫色", "红色")
 
     /**
      * Indexed in step with the four label lists: menu item ids are list indexes, so each label
@@ -36,13 +37,13 @@ class SuspendedFragment : EngineFragment<FragmentSuspendedBinding>(R.layout.frag
     private val colors = listOf("#22C55E", "#007BFF", "#A855F7", "#EF4444")
 
     override fun initView() {
-        binding.netColorView.setupPopupMenu(netColor)
+        binding.netColorView.setupPopupMenu(netColorTitles)
 
-        binding.frameColorView.setupPopupMenu(frameColor)
+        binding.frameColorView.setupPopupMenu(frameColorTitles)
 
-        binding.timeColorView.setupPopupMenu(timeColor)
+        binding.timeColorView.setupPopupMenu(timeColorTitles)
 
-        binding.powerColorView.setupPopupMenu(powerColor)
+        binding.powerColorView.setupPopupMenu(powerColorTitles)
     }
 
     override fun initData() {
@@ -54,7 +55,7 @@ class SuspendedFragment : EngineFragment<FragmentSuspendedBinding>(R.layout.frag
 
                 // Saves on every progress change, and fromUser is ignored, so setting the progress
                 // from code also writes the value.
-                DatastoreUtil.getInstance().saveValue("speed_size", progress.toFloat())
+                DatastoreUtil.getInstance().saveValue(DatastoreKey.speed_size, progress.toFloat())
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar) {}
@@ -67,7 +68,7 @@ class SuspendedFragment : EngineFragment<FragmentSuspendedBinding>(R.layout.frag
                 binding.netTransparentSize.text = "$progress%"
                 // Stores transparency as a fraction: progress 75 is saved as 0.75, while the label
                 // shows "75%".
-                DatastoreUtil.getInstance().saveValue("speed_alpha", progress.toFloat() / 100 )
+                DatastoreUtil.getInstance().saveValue(DatastoreKey.speed_alpha, progress.toFloat() / 100 )
 
 
             }
@@ -80,7 +81,7 @@ class SuspendedFragment : EngineFragment<FragmentSuspendedBinding>(R.layout.frag
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 // 实时同步进度
                 binding.frameWindowSize.text = progress.toString()
-                DatastoreUtil.getInstance().saveValue("fps_size", progress.toFloat())
+                DatastoreUtil.getInstance().saveValue(DatastoreKey.fps_size, progress.toFloat())
 
             }
 
@@ -92,7 +93,7 @@ class SuspendedFragment : EngineFragment<FragmentSuspendedBinding>(R.layout.frag
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 // 实时同步进度
                 binding.frameSize.text = "$progress%"
-                DatastoreUtil.getInstance().saveValue("fps_alpha", progress.toFloat() / 100 )
+                DatastoreUtil.getInstance().saveValue(DatastoreKey.fps_alpha, progress.toFloat() / 100 )
 
             }
 
@@ -104,7 +105,7 @@ class SuspendedFragment : EngineFragment<FragmentSuspendedBinding>(R.layout.frag
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 // 实时同步进度
                 binding.timeWindowSize.text = progress.toString()
-                DatastoreUtil.getInstance().saveValue("time_size", progress.toFloat())
+                DatastoreUtil.getInstance().saveValue(DatastoreKey.time_size, progress.toFloat())
 
             }
 
@@ -116,7 +117,7 @@ class SuspendedFragment : EngineFragment<FragmentSuspendedBinding>(R.layout.frag
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 // 实时同步进度
                 binding.timeTransparentSize.text = "$progress%"
-                DatastoreUtil.getInstance().saveValue("time_alpha", progress.toFloat() / 100 )
+                DatastoreUtil.getInstance().saveValue(DatastoreKey.time_alpha, progress.toFloat() / 100 )
 
             }
 
@@ -128,7 +129,7 @@ class SuspendedFragment : EngineFragment<FragmentSuspendedBinding>(R.layout.frag
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 // 实时同步进度
                 binding.powerWindowSize.text = progress.toString()
-                DatastoreUtil.getInstance().saveValue("power_size", progress.toFloat())
+                DatastoreUtil.getInstance().saveValue(DatastoreKey.power_size, progress.toFloat())
 
 
             }
@@ -141,7 +142,7 @@ class SuspendedFragment : EngineFragment<FragmentSuspendedBinding>(R.layout.frag
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 // 实时同步进度
                 binding.powerTransparentSize.text = "$progress%"
-                DatastoreUtil.getInstance().saveValue("power_alpha", progress.toFloat() / 100 )
+                DatastoreUtil.getInstance().saveValue(DatastoreKey.power_alpha, progress.toFloat() / 100 )
 
             }
 
@@ -159,12 +160,12 @@ class SuspendedFragment : EngineFragment<FragmentSuspendedBinding>(R.layout.frag
                     // the reward ad succeeds. On failure nothing is saved and the switch flips back.
                     AdUtil.requestRewardAd(requireActivity(), object : AdUtil.AdListener {
                         override fun onSuccess() {
-                            DatastoreUtil.getInstance().saveValue("is_open_speed", isChecked)
-                            // Stops the service before checkper may start it again, so every
+                            DatastoreUtil.getInstance().saveValue(DatastoreKey.is_open_speed, isChecked)
+                            // Stops the service before checkOverlayPermission may start it again, so every
                             // toggle ends in a fresh start rather than leaving the old instance
                             // running.
                             closeFloat()
-                            checkper()
+                            checkOverlayPermission()
                         }
 
                         override fun onFailure() {
@@ -176,9 +177,9 @@ class SuspendedFragment : EngineFragment<FragmentSuspendedBinding>(R.layout.frag
                 } else {
                     // With ads off, the toggle is saved and applied at once, in the same order as
                     // in the ad-success branch.
-                    DatastoreUtil.getInstance().saveValue("is_open_speed", isChecked)
+                    DatastoreUtil.getInstance().saveValue(DatastoreKey.is_open_speed, isChecked)
                     closeFloat()
-                    checkper()
+                    checkOverlayPermission()
                 }
             }
             switchFrameStart.setOnCheckedChangeListener { button, isChecked ->
@@ -186,9 +187,9 @@ class SuspendedFragment : EngineFragment<FragmentSuspendedBinding>(R.layout.frag
                 if (SerialConfig.adFlag == 1) {
                     AdUtil.requestRewardAd(requireActivity(), object : AdUtil.AdListener {
                         override fun onSuccess() {
-                            DatastoreUtil.getInstance().saveValue("is_open_fps", isChecked)
+                            DatastoreUtil.getInstance().saveValue(DatastoreKey.is_open_fps, isChecked)
                             closeFloat()
-                            checkper()
+                            checkOverlayPermission()
                         }
 
                         override fun onFailure() {
@@ -198,9 +199,9 @@ class SuspendedFragment : EngineFragment<FragmentSuspendedBinding>(R.layout.frag
 
                 } else {
 
-                    DatastoreUtil.getInstance().saveValue("is_open_fps", isChecked)
+                    DatastoreUtil.getInstance().saveValue(DatastoreKey.is_open_fps, isChecked)
                     closeFloat()
-                    checkper()
+                    checkOverlayPermission()
                 }
             }
             timeNetStart.setOnCheckedChangeListener { button, isChecked ->
@@ -208,9 +209,9 @@ class SuspendedFragment : EngineFragment<FragmentSuspendedBinding>(R.layout.frag
                 if (SerialConfig.adFlag == 1) {
                     AdUtil.requestRewardAd(requireActivity(), object : AdUtil.AdListener {
                         override fun onSuccess() {
-                            DatastoreUtil.getInstance().saveValue("is_open_time", isChecked)
+                            DatastoreUtil.getInstance().saveValue(DatastoreKey.is_open_time, isChecked)
                             closeFloat()
-                            checkper()
+                            checkOverlayPermission()
                         }
 
                         override fun onFailure() {
@@ -219,9 +220,9 @@ class SuspendedFragment : EngineFragment<FragmentSuspendedBinding>(R.layout.frag
                     })
 
                 } else {
-                    DatastoreUtil.getInstance().saveValue("is_open_time", isChecked)
+                    DatastoreUtil.getInstance().saveValue(DatastoreKey.is_open_time, isChecked)
                     closeFloat()
-                    checkper()
+                    checkOverlayPermission()
                 }
 
             }
@@ -230,9 +231,9 @@ class SuspendedFragment : EngineFragment<FragmentSuspendedBinding>(R.layout.frag
                 if (SerialConfig.adFlag == 1) {
                     AdUtil.requestRewardAd(requireActivity(), object : AdUtil.AdListener {
                         override fun onSuccess() {
-                            DatastoreUtil.getInstance().saveValue("is_open_power", isChecked)
+                            DatastoreUtil.getInstance().saveValue(DatastoreKey.is_open_power, isChecked)
                             closeFloat()
-                            checkper()
+                            checkOverlayPermission()
                         }
 
                         override fun onFailure() {
@@ -241,9 +242,9 @@ class SuspendedFragment : EngineFragment<FragmentSuspendedBinding>(R.layout.frag
                     })
 
                 } else {
-                    DatastoreUtil.getInstance().saveValue("is_open_power", isChecked)
+                    DatastoreUtil.getInstance().saveValue(DatastoreKey.is_open_power, isChecked)
                     closeFloat()
-                    checkper()
+                    checkOverlayPermission()
                 }
             }
 
@@ -285,7 +286,7 @@ class SuspendedFragment : EngineFragment<FragmentSuspendedBinding>(R.layout.frag
                         binding.frameColorTxt.text = menuItem.title.toString()
                         // Stores the parsed ARGB int rather than the hex string, so "#22C55E" is
                         // saved as its packed color value.
-                        DatastoreUtil.getInstance().saveValue("fps_color", colors[menuItem.itemId].toColorInt())
+                        DatastoreUtil.getInstance().saveValue(DatastoreKey.fps_color, colors[menuItem.itemId].toColorInt())
 
                     }
                     R.id.netColorView ->{
@@ -293,7 +294,7 @@ class SuspendedFragment : EngineFragment<FragmentSuspendedBinding>(R.layout.frag
                             .setSolidColor(colors[menuItem.itemId].toColorInt())
                             .intoBackground()
                         binding.netColorTxt.text = menuItem.title.toString()
-                        DatastoreUtil.getInstance().saveValue("speed_color", colors[menuItem.itemId].toColorInt())
+                        DatastoreUtil.getInstance().saveValue(DatastoreKey.speed_color, colors[menuItem.itemId].toColorInt())
 
                     }
                     R.id.powerColorView ->{
@@ -301,7 +302,7 @@ class SuspendedFragment : EngineFragment<FragmentSuspendedBinding>(R.layout.frag
                             .setSolidColor(colors[menuItem.itemId].toColorInt())
                             .intoBackground()
                         binding.powerColorTxt.text = menuItem.title.toString()
-                        DatastoreUtil.getInstance().saveValue("power_color", colors[menuItem.itemId].toColorInt())
+                        DatastoreUtil.getInstance().saveValue(DatastoreKey.power_color, colors[menuItem.itemId].toColorInt())
 
                     }
                     R.id.timeColorView ->{
@@ -309,7 +310,7 @@ class SuspendedFragment : EngineFragment<FragmentSuspendedBinding>(R.layout.frag
                             .setSolidColor(colors[menuItem.itemId].toColorInt())
                             .intoBackground()
                         binding.timeColorTxt.text = menuItem.title.toString()
-                        DatastoreUtil.getInstance().saveValue("time_color", colors[menuItem.itemId].toColorInt())
+                        DatastoreUtil.getInstance().saveValue(DatastoreKey.time_color, colors[menuItem.itemId].toColorInt())
                     }
                 }
                 true
@@ -332,7 +333,7 @@ class SuspendedFragment : EngineFragment<FragmentSuspendedBinding>(R.layout.frag
      * it asks the user and sends them to the system settings screen, and onActivityResult finishes
      * the job.
      */
-    fun checkper(){
+    fun checkOverlayPermission(){
         if (!Settings.canDrawOverlays(requireActivity())) {
             // 弹窗询问用户是否授权
             AlertDialog.Builder(requireActivity())
@@ -366,7 +367,7 @@ class SuspendedFragment : EngineFragment<FragmentSuspendedBinding>(R.layout.frag
             if (Settings.canDrawOverlays(requireActivity())) {
                 // 权限获取成功，启动服务
                 val intent = Intent(requireActivity(), FloatingWindowService::class.java)
-                // The service was already stopped by closeFloat before checkper sent the user to
+                // The service was already stopped by closeFloat before checkOverlayPermission sent the user to
                 // settings, so this starts it from scratch.
                 requireActivity().startService(intent)
 
