@@ -21,9 +21,9 @@ class OptimizeMoreDialog : EngineDialogFragment<DialogOptimizeMoreBinding>(
 
         fun newInstance(): OptimizeMoreDialog {
             val bundle = Bundle()
-            val savingsDialog = OptimizeMoreDialog()
-            savingsDialog.arguments = bundle
-            return savingsDialog
+            val dialog = OptimizeMoreDialog()
+            dialog.arguments = bundle
+            return dialog
         }
     }
 

@@ -26,9 +26,9 @@ class OptimizeStartDialog : EngineDialogFragment<DialogOptimizeStartBinding>(
 
         fun newInstance(): OptimizeStartDialog {
             val bundle = Bundle()
-            val savingsDialog = OptimizeStartDialog()
-            savingsDialog.arguments = bundle
-            return savingsDialog
+            val dialog = OptimizeStartDialog()
+            dialog.arguments = bundle
+            return dialog
         }
     }
 

@@ -114,7 +114,7 @@ class StartOptimizeActivity :
         binding.tvPermiss.throttleClick {
 
             // Once permissFlag is set, further taps do nothing.
-            if (!SerialConfig.permissFlag) showPerDialog()
+            if (!SerialConfig.permissFlag) showPermissionDialog()
         }
 
         // Saving needs permissFlag. When adFlag is 1, a reward ad must succeed first; otherwise
@@ -143,7 +143,7 @@ class StartOptimizeActivity :
     }
 
 
-     private fun showPopup(x: Int, y: Int, anchorView: View, postion : Int) {
+     private fun showPopup(x: Int, y: Int, anchorView: View, position : Int) {
 
          val inflater = LayoutInflater.from(this)
          val popupView: View = inflater.inflate(R.layout.popup_layout, null)
@@ -166,7 +166,7 @@ class StartOptimizeActivity :
 
                  // Only positions 1–7 map to a label. Any other value, including the 8 passed by
                  // ivMore8, changes no text but still dismisses.
-                 when(postion){
+                 when(position){
                      1 -> binding.tvName1.text = "流畅"
                      2 -> binding.tvName2.text = "流畅"
                      3 -> binding.tvName3.text = "流畅"
@@ -184,7 +184,7 @@ class StartOptimizeActivity :
              val selectedRadioButton = popupView.findViewById<RadioButton>(selectedId)
              if (selectedRadioButton != null) {
 
-                 when(postion){
+                 when(position){
                      1 -> binding.tvName1.text = "均衡"
                      2 -> binding.tvName2.text = "均衡"
                      3 -> binding.tvName3.text = "均衡"
@@ -202,7 +202,7 @@ class StartOptimizeActivity :
              val selectedRadioButton = popupView.findViewById<RadioButton>(selectedId)
              if (selectedRadioButton != null) {
 
-                 when(postion){
+                 when(position){
                      1 -> binding.tvName1.text = "高清"
                      2 -> binding.tvName2.text = "高清"
                      3 -> binding.tvName3.text = "高清"
@@ -220,7 +220,7 @@ class StartOptimizeActivity :
              val selectedRadioButton = popupView.findViewById<RadioButton>(selectedId)
              if (selectedRadioButton != null) {
 
-                 when(postion){
+                 when(position){
                      1 -> binding.tvName1.text = "HDR"
                      2 -> binding.tvName2.text = "HDR"
                      3 -> binding.tvName3.text = "HDR"
@@ -238,7 +238,7 @@ class StartOptimizeActivity :
              val selectedRadioButton = popupView.findViewById<RadioButton>(selectedId)
              if (selectedRadioButton != null) {
 
-                 when(postion){
+                 when(position){
                      1 -> binding.tvName1.text = "超高清"
                      2 -> binding.tvName2.text = "超高清"
                      3 -> binding.tvName3.text = "超高清"
@@ -256,7 +256,7 @@ class StartOptimizeActivity :
              val selectedRadioButton = popupView.findViewById<RadioButton>(selectedId)
              if (selectedRadioButton != null) {
 
-                 when(postion){
+                 when(position){
                      1 -> binding.tvName1.text = "超清晰"
                      2 -> binding.tvName2.text = "超清晰"
                      3 -> binding.tvName3.text = "超清晰"
@@ -272,7 +272,7 @@ class StartOptimizeActivity :
          // Outside-touch dismissal needs a background drawable and focus, so the transparent
          // drawable and setFocusable stay with this flag.
          popupWindow.isOutsideTouchable = true
-         popupWindow.setBackgroundDrawable(resources.getDrawable(android.R.color.transparent));
+         popupWindow.setBackgroundDrawable(resources.getDrawable(android.R.color.transparent))
          popupWindow.setFocusable(true)
 
          // x and y are the anchor's top-left on screen, so the popup opens just below it: an
@@ -316,7 +316,7 @@ class StartOptimizeActivity :
             .show(supportFragmentManager, "dialog_optimize")
     }
 
-    fun showPerDialog() {
+    fun showPermissionDialog() {
         OptimizeCareDialog.Builder()
             .setItemClickListener(object : OptimizeCareDialog.IItemClickListener{
                 // Sets downloadFlag and holds a loading dialog for one second before reporting
@@ -372,10 +372,10 @@ class StartOptimizeActivity :
         mDialog.show()
         val cancel = mDialog.findViewById<TextView>(R.id.cancel)
         val ok = mDialog.findViewById<TextView>(R.id.ok)
-        val tv_content = mDialog.findViewById<TextView>(R.id.tv_content)
-        val tv_title = mDialog.findViewById<TextView>(R.id.tv_title)
-        tv_title.text = "系统提示"
-        tv_content.text = "观看广告可免费解锁此功能"
+        val tvContent = mDialog.findViewById<TextView>(R.id.tv_content)
+        val tvTitle = mDialog.findViewById<TextView>(R.id.tv_title)
+        tvTitle.text = "系统提示"
+        tvContent.text = "观看广告可免费解锁此功能"
         cancel.text = "取消"
         ok.text = "看广告"
         ok.setOnClickListener {
