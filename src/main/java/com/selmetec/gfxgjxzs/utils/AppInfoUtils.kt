@@ -98,8 +98,7 @@ class AppInfoUtils {
 
         //得到获取应用的名称
         fun getAppName(context: Context): String {
-            val labelRes = context.getResources().getString(R.string.app_name)
-            return labelRes
+            return context.resources.getString(R.string.app_name)
         }
 
         //得到获取当前应用的版本号

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 internal class IntValueLoader(private val key:String,private val defaultValue:Int) {
     // Reads the current stored value once, falling back to the default when the key is absent
     suspend fun load():Int{
-        val dataStore=ContactAssistantApplication.Companion.application.dataStore
+        val dataStore=ContactAssistantApplication.application.dataStore
         // first() reads the snapshot current at call time and then stops collecting, so later
         // edits are not seen.
         return IntValueFlow(dataStore.data,key,defaultValue).first()
