@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.selmetec.gfxgjxzs.MainActivity
 import com.selmetec.gfxgjxzs.R
 import com.selmetec.gfxgjxzs.SerialConfig
+import com.selmetec.gfxgjxzs.assertOverlayRestarted
+import com.selmetec.gfxgjxzs.awaitSaved
 import com.selmetec.gfxgjxzs.databinding.FragmentClassBinding
 import com.selmetec.gfxgjxzs.service.FloatingWindowService
 import com.selmetec.gfxgjxzs.utils.DatastoreUtil
@@ -59,19 +61,6 @@ class ClassFragmentTest {
         idle()
     }
 
-    private fun <T> awaitSaved(key: String, default: T, expected: T) {
-        val end = System.currentTimeMillis() + 5000
-        while (DatastoreUtil.getInstance().getValue(key, default) != expected && System.currentTimeMillis() < end) {
-            idle(); Thread.sleep(20)
-        }
-        assertEquals(expected, DatastoreUtil.getInstance().getValue(key, default))
-    }
-
-    private fun assertRestarted() {
-        assertEquals(FloatingWindowService::class.java.name, app.nextStoppedService.component!!.className)
-        assertEquals(FloatingWindowService::class.java.name, app.nextStartedService.component!!.className)
-    }
-
     @Test
     fun styleMenuSwapsTheFiveColumnGrid() {
         openPage()
@@ -105,7 +94,7 @@ class ClassFragmentTest {
         idle()
         assertEquals(listOf(false, false, false, true, false, false), adapter.currentList.map { it.hasSelect })
         awaitSaved("floating_image", 0, R.mipmap.icon_zhunpic24)
-        assertRestarted()
+        assertOverlayRestarted(app)
     }
 
     @Test
@@ -166,7 +155,7 @@ class ClassFragmentTest {
         SerialConfig.adFlag = 0
         binding.startBtn.performClick()
         awaitSaved("is_open_floating", false, true)
-        assertRestarted()
+        assertOverlayRestarted(app)
 
         binding.defaultBtn.performClick()
         assertEquals(FloatingWindowService::class.java.name, app.nextStoppedService.component!!.className)

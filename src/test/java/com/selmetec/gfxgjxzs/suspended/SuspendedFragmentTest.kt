@@ -13,6 +13,8 @@ import android.widget.TextView
 import com.selmetec.gfxgjxzs.MainActivity
 import com.selmetec.gfxgjxzs.R
 import com.selmetec.gfxgjxzs.SerialConfig
+import com.selmetec.gfxgjxzs.assertOverlayRestarted
+import com.selmetec.gfxgjxzs.awaitSaved
 import com.selmetec.gfxgjxzs.service.FloatingWindowService
 import com.selmetec.gfxgjxzs.utils.DatastoreUtil
 import org.junit.Assert.assertEquals
@@ -34,17 +36,7 @@ class SuspendedFragmentTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().visible().get()
     private val app = activity.application
 
-    private fun <T> saved(key: String, expected: T) {
-        repeat(250) { shadowOf(Looper.getMainLooper()).idle(); if (DatastoreUtil.getInstance().getValue(key, expected!!) == expected) return; Thread.sleep(20) }
-        assertEquals(expected, DatastoreUtil.getInstance().getValue(key, expected))
-    }
-
     private fun openPage() = activity.findViewById<ViewGroup>(R.id.ll_layout).getChildAt(3).performClick()
-
-    private fun serviceRestarted() {
-        assertEquals(FloatingWindowService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
-        assertEquals(FloatingWindowService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
-    }
 
     @Test
     fun eachRowShowsAndSavesSizeTransparencyColourAndSwitch() {
@@ -63,10 +55,10 @@ class SuspendedFragmentTest {
             assertEquals(30, (v[0] as SeekBar).max)
             (v[0] as SeekBar).progress = 20 + i
             assertEquals("${20 + i}", (v[1] as TextView).text.toString())
-            saved("${key}_size", 20f + i)
+            awaitSaved("${key}_size", 0f, 20f + i)
             (v[2] as SeekBar).progress = 40 + i
             assertEquals("${40 + i}%", (v[3] as TextView).text.toString())
-            saved("${key}_alpha", (40 + i) / 100f)
+            awaitSaved("${key}_alpha", 1f, (40 + i) / 100f)
 
             v[4].performClick()
             val popup = ShadowPopupMenu.getLatestPopupMenu()
@@ -75,12 +67,12 @@ class SuspendedFragmentTest {
             shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.getItem(pick))
             assertEquals(colors[pick], (v[5].background as GradientDrawable).color!!.defaultColor)
             assertEquals(names[pick], (v[6] as TextView).text.toString())
-            saved("${key}_color", colors[pick])
+            awaitSaved("${key}_color", 0, colors[pick])
 
             v[7].performClick()
             assertTrue((v[7] as Switch).isChecked)
-            saved("is_open_$key", true)
-            serviceRestarted()
+            awaitSaved("is_open_$key", false, true)
+            assertOverlayRestarted(shadowOf(app))
         }
     }
 

@@ -2,6 +2,7 @@ package com.selmetec.gfxgjxzs.utils
 
 import androidx.datastore.preferences.core.edit
 import com.selmetec.gfxgjxzs.ContactAssistantApplication
+import com.selmetec.gfxgjxzs.awaitSaved
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -22,12 +23,6 @@ class DataStoreJobsTest {
     private val util = DatastoreUtil.getInstance()
     private val dataStore get() = ContactAssistantApplication.application.dataStore
 
-    private fun <T> awaitValue(key: String, default: T, expected: T) {
-        val end = System.currentTimeMillis() + 5000
-        while (util.getValue(key, default) != expected && System.currentTimeMillis() < end) Thread.sleep(20)
-        assertEquals(expected, util.getValue(key, default))
-    }
-
     @Test
     fun saveValueStoresEachTypeAndFlowAndClearFollow() {
         assertEquals(7, util.getValue("int", 7))
@@ -36,11 +31,11 @@ class DataStoreJobsTest {
         util.saveValue("string", "和平精英")
         util.saveValue("boolean", true)
         util.saveValue("float", 0.75f)
-        awaitValue("int", 0, 3)
-        awaitValue("long", 0L, 5_000_000_000L)
-        awaitValue("string", "", "和平精英")
-        awaitValue("boolean", false, true)
-        awaitValue("float", 0f, 0.75f)
+        awaitSaved("int", 0, 3)
+        awaitSaved("long", 0L, 5_000_000_000L)
+        awaitSaved("string", "", "和平精英")
+        awaitSaved("boolean", false, true)
+        awaitSaved("float", 0f, 0.75f)
         runBlocking {
             assertEquals(3, util.getValueFlow("int", 0).first())
             assertEquals(5_000_000_000L, util.getValueFlow("long", 0L).first())
