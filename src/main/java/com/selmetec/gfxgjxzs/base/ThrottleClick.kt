@@ -15,5 +15,3 @@ fun View.throttleClick(interval: Long = 500, block: View.() -> Unit) {
         }
     }
 }
-
-fun getDp(value: Int): Int = value.dp

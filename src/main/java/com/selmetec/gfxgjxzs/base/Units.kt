@@ -4,6 +4,8 @@ import android.content.res.Resources
 
 val Number.dp get() = (this.toFloat() * Resources.getSystem().displayMetrics.density).toInt()
 
+fun getDp(value: Int): Int = value.dp
+
 val Number.sp get() = (this.toFloat() * Resources.getSystem().displayMetrics.scaledDensity).toInt()
 
 /**
